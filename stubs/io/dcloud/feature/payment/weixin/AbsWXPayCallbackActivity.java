@@ -1,0 +1,6 @@
+// Stands in for the DCloud runtime.
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {}
